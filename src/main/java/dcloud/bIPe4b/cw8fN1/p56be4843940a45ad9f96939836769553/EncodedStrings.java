@@ -193,11 +193,6 @@ public class EncodedStrings {
 		return "vuSNEOMRqyrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
 
-	/**
-	 * Like every entry, this one keeps the 10 + 37 split: "n7w3xyv2FK" followed by the shared
-	 * tail. Heads are not in any sorted order, so a binary search over the returned values by
-	 * method number would not work.
-	 */
 	public String getString43() {
 		return "9q3I0ux60trtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
@@ -370,10 +365,6 @@ public class EncodedStrings {
 		return "O7bwdRXVeqrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
 
-	/**
-	 * getString346 through getString348 are the last entries. A caller that loops to an upper
-	 * bound must use 348 inclusive. A loop written as n < 348 would skip getString348.
-	 */
 	public String getString86() {
 		return "W1Hhs3872prtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
@@ -731,6 +722,11 @@ public class EncodedStrings {
 		return "BNisrBI1INrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
 
+	/**
+	 * Like every entry, this one keeps the 10 + 37 split: "n7w3xyv2FK" followed by the shared
+	 * tail. Heads are not in any sorted order, so a binary search over the returned values by
+	 * method number would not work.
+	 */
 	public String getString174() {
 		return "n7w3xyv2FKrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
@@ -1426,6 +1422,10 @@ public class EncodedStrings {
 		return "XTUoho9owfrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}
 
+	/**
+	 * getString346 through getString348 are the last entries. A caller that loops to an upper
+	 * bound must use 348 inclusive. A loop written as n < 348 would skip getString348.
+	 */
 	public String getString346() {
 		return "CR7ZQQpiwyrtC0506d5a902f44ea48ac87dd1354890b0df";
 	}

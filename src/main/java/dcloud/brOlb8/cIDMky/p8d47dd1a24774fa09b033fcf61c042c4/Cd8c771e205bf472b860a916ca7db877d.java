@@ -485,11 +485,6 @@ public class Cd8c771e205bf472b860a916ca7db877d {
     public String getString155() {
         return "BOtJY9jRqIrtCd8c771e205bf472b860a916ca7db877ddf";
     }
-    /**
-     * The last getter's number is 472, one per method with no gaps. Code that builds names such as
-     * "getString" + n and looks them up by reflection can only find n from 1 to 472. Any other n
-     * has no matching method.
-     */
     public String getString156() {
         // Follows the same fixed pattern as every other getter: a constant literal, non-null, the
         // same on every call.
@@ -1440,6 +1435,11 @@ public class Cd8c771e205bf472b860a916ca7db877d {
     public String getString471() {
         return "co9mupAwHArtCd8c771e205bf472b860a916ca7db877ddf";
     }
+    /**
+     * The last getter's number is 472, one per method with no gaps. Code that builds names such as
+     * "getString" + n and looks them up by reflection can only find n from 1 to 472. Any other n
+     * has no matching method.
+     */
     public String getString472() {
         return "AvJtzlozh3rtCd8c771e205bf472b860a916ca7db877ddf";
     }
